@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) { super(material); }
+}
