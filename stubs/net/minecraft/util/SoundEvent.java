@@ -8,6 +8,6 @@ public class SoundEvent {
 		new SoundEvent(new ResourceLocation("block.sand.step"));
 	}
 	public static class Registry extends java.util.HashMap<String, SoundEvent> {
-		public Object func_82594_a(ResourceLocation name) { return get(name.toString()); }
+		public SoundEvent func_82594_a(ResourceLocation name) { return get(name.toString()); }
 	}
 }

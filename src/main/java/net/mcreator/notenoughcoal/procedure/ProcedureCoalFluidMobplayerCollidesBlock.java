@@ -24,8 +24,8 @@ public class ProcedureCoalFluidMobplayerCollidesBlock extends ElementsNotEnoughC
 		// in this order.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a((int) -5);
+			((EntityPlayer) entity).func_82242_a(-5);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b(), (int) 0, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(), 0, 1, null);
 	}
 }
