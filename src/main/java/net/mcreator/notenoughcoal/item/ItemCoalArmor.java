@@ -38,26 +38,26 @@ public class ItemCoalArmor extends ElementsNotEnoughCoal.ModElement {
 	public void initElements() {
 		// Durability factor 15 gives helmet 11×15=165, chest 16×15=240, legs 15×15=225, boots
 		// 13×15=195. The protection array is read feet first: boots 3, legs 6, chest 7, helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "notenoughcoal:coalarmor", 15, new int[]{3, 6, 7, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "notenoughcoal:coalarmor", 15, new int[]{3, 6, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.step")), 0.5f);
 		// The suppliers build each piece only when elements.items is consumed. All four pieces
 		// share one material, so the name COALARMOR is added once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet").func_77637_a(TabCoal.tab)
 
 		);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("coalarmorbody").setRegistryName("coalarmorbody").func_77637_a(TabCoal.tab)
 
 		);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("coalarmorlegs").setRegistryName("coalarmorlegs").func_77637_a(TabCoal.tab)
 
 		);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("coalarmorboots").setRegistryName("coalarmorboots").func_77637_a(TabCoal.tab)
 
