@@ -33,8 +33,8 @@ public class ClientTest {
 
 	@Test
 	public void coalPickaxeAndShovel() {
-		tool(ItemCoalPickaxe.block, "item.coalpickaxe", 6, 200, 7f, 1, -3f, Collections.singleton("pickaxe"));
-		tool(ItemCoalShovel.block, "item.coalshovel", 7, 250, 6.5f, 1, -3f, Collections.singleton("spade"));
+		tool(ItemCoalPickaxe.item, "item.coalpickaxe", 6, 200, 7f, 1, -3f, Collections.singleton("pickaxe"));
+		tool(ItemCoalShovel.item, "item.coalshovel", 7, 250, 6.5f, 1, -3f, Collections.singleton("spade"));
 	}
 
 	@Test
@@ -49,7 +49,7 @@ public class ClientTest {
 
 	@Test
 	public void burnedCoalIsFuel() {
-		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(ItemBurnedCoal.block, 64, 3)));
+		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(ItemBurnedCoal.item, 64, 3)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h, 1)));
 	}
 
@@ -75,7 +75,7 @@ public class ClientTest {
 	public void everyItem() {
 		assertTrue(net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.contains("notenoughcoal"));
 		for (Item item : Loader.registry.values())
-			assertEquals(asList(item.name + "#inventory", TabCoal.tab, item == ItemBurnedCoal.block ? 2000 : 0),
+			assertEquals(asList(item.name + "#inventory", TabCoal.tab, item == ItemBurnedCoal.item ? 2000 : 0),
 					asList(net.minecraftforge.client.model.ModelLoader.models.get(item.name + " 0").toString(), item.tab, GameRegistry.getFuelValue(new ItemStack(item, 1))));
 	}
 }

@@ -14,7 +14,7 @@ public class FuelCoalFluids extends ElementsNotEnoughCoal.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items, not stacks, so count, metadata and NBT are ignored. Every other item
 		// yields 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBurnedCoal.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemBurnedCoal.item, 1).func_77973_b()) {
 			return 2000;
 		}
 		return 0;

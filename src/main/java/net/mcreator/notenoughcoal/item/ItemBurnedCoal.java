@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNotEnoughCoal.ModElement.Tag
 public class ItemBurnedCoal extends ElementsNotEnoughCoal.ModElement {
 	@GameRegistry.ObjectHolder("notenoughcoal:burnedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBurnedCoal(ElementsNotEnoughCoal instance) {
 		super(instance, 22);
@@ -27,6 +27,6 @@ public class ItemBurnedCoal extends ElementsNotEnoughCoal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("notenoughcoal:burnedcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("notenoughcoal:burnedcoal", "inventory"));
 	}
 }

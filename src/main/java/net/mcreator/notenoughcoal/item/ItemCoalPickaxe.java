@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNotEnoughCoal.ModElement.Tag
 public class ItemCoalPickaxe extends ElementsNotEnoughCoal.ModElement {
 	@GameRegistry.ObjectHolder("notenoughcoal:coalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalPickaxe(ElementsNotEnoughCoal instance) {
 		super(instance, 6);
@@ -50,6 +50,6 @@ public class ItemCoalPickaxe extends ElementsNotEnoughCoal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("notenoughcoal:coalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("notenoughcoal:coalpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNotEnoughCoal.ModElement.Tag
 public class ItemCoalShovel extends ElementsNotEnoughCoal.ModElement {
 	@GameRegistry.ObjectHolder("notenoughcoal:coalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalShovel(ElementsNotEnoughCoal instance) {
 		super(instance, 12);
@@ -49,6 +49,6 @@ public class ItemCoalShovel extends ElementsNotEnoughCoal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("notenoughcoal:coalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("notenoughcoal:coalshovel", "inventory"));
 	}
 }
